@@ -25,7 +25,6 @@ public class InGameHudMixin {
         // Use the unadjusted cooldown and rescale it so the indicator is full at 0.848, capped at 1
         float trueCooldown = player.method_7261(0f);
         // A raw cooldown of 0.424 gives 0.5, and 0.848 gives 1.
-        float scaled = trueCooldown / 0.848f;
-        return Math.min(scaled, 1f);
+        return Math.min(trueCooldown / 0.848f, 1f);
     }
 }
